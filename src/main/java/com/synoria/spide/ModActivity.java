@@ -1,0 +1,299 @@
+package com.synoria.spide;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.satyajit.thespotsdialog.SpotsDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Copies bundled asset files into games/com.mojang/ on external storage. After a copy succeeds,
+ * each button hands its own file to the import app.
+ */
+public class ModActivity extends AppCompatActivity {
+    private static final int MY_PERMISSI_RQUEST_STORAGE = 1;
+    Button button2;
+    Button button3;
+    private InterstitialAd interstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mod);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // The ad is created once per activity instance. onAdClosed requests a new one, so later
+        // isLoaded() checks can succeed again.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                interstitialAd.loadAd(adRequest);
+            }
+        });
+       final ProgressDialog progresssss = new ProgressDialog(this);
+        progresssss.setTitle(
+                getString(R.string.l));
+        progresssss.setCancelable(false);
+        progresssss.setMessage(getString(R.string.l2));
+        progresssss.show();
+        // Runs 3000 ms after onCreate. The ad appears only if it has loaded by then, and the
+        // progress dialog is cancelled regardless.
+        Runnable o = new Runnable() {
+            @Override
+            public void run() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                progresssss.cancel();
+            }
+        };
+
+        Handler h = new Handler();
+        h.postDelayed(o, 3000);
+
+        // Asks for write access when it is missing. Both branches send the same request code,
+        // which onRequestPermissionsResult matches.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSI_RQUEST_STORAGE);
+            } else {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSI_RQUEST_STORAGE);
+            }
+        }
+        // The asset name passed here is also the output file name, so it must match a file in
+        // assets exactly.
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyAsset("SpidermanW.mcpack");
+
+            }
+        });
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyAsset("spider-man_mod_textur.mcaddon");
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // A cancelled request arrives with an empty grantResults, which the length check treats as
+        // a denial and shows the toast. A grant needs no further action.
+        switch (requestCode) {
+            case MY_PERMISSI_RQUEST_STORAGE: {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+
+                    }
+
+                } else {
+                    Toast.makeText(this, "No permission qranted!", Toast.LENGTH_SHORT).show();
+                }
+            }
+            return;
+        }
+    }
+
+    /**
+     * An existing file with the same name is overwritten, because FileOutputStream truncates it.
+     */
+    private void copyAsset(String sfileName) {
+        final String fileName = sfileName;
+        String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/games/com.mojang/";
+        File dir = new File(path);
+        if(!dir.exists()){
+            dir.mkdirs();
+        }
+        AssetManager assetManager = getAssets();
+        InputStream in = null;
+        OutputStream out = null;
+        try {
+            in = assetManager.open(fileName);
+            File outFile = new File(path, fileName);
+            out = new FileOutputStream(outFile);
+            // Rebinding the buttons and showing the dialog happen only if the copy finished
+            // without IOException. On failure both buttons keep their copy handlers.
+            copyFile(in, out);
+
+            // Both buttons are rebound here whichever asset was copied. Each new handler opens its
+            // own fixed path.
+            button2.setText(getString(R.string.run));
+            button2.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    final Dialog mDialog = new SpotsDialog.Builder()
+                            .setContext(ModActivity.this)
+                            .setMessage("Установка... \n Запускаем игру...")
+                            .setCancelable(false).build();
+                    mDialog.show();
+                    Runnable o = new Runnable() {
+                        @Override
+                        public void run() {
+                            mDialog.dismiss();
+                        }
+                    };
+
+                    // The spinner closes after 3000 ms whatever the import does.
+                    Handler h = new Handler();
+                    h.postDelayed(o, 3000);
+                    try {
+                        File folder = Environment.getExternalStorageDirectory();
+                        // File(parent, child) still resolves this under folder despite the leading
+                        // slash.
+                        File videoFile = new File(folder,  "/games/com.mojang/SpidermanW.mcpack");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+                        // The authority must match a FileProvider declared for this app, and the
+                        // file must sit in a path that provider exposes. Otherwise getUriForFile
+                        // throws IllegalArgumentException, which the catch below logs.
+                        intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", videoFile), "application/mcpack");
+                        // Without this grant the receiving app cannot open the content URI.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        // Limits the chooser to that single package.
+                        intent.setPackage("com.mojang.minecraftpe");
+                        startActivity(Intent.createChooser(intent, "Import"));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
+            button3.setText(getString(R.string.run));
+            button3.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    final Dialog mDialog = new SpotsDialog.Builder()
+                            .setContext(ModActivity.this)
+                            .setMessage("Установка... \n Запускаем игру...")
+                            .setCancelable(false).build();
+                    mDialog.show();
+                    Runnable o = new Runnable() {
+                        @Override
+                        public void run() {
+                            mDialog.dismiss();
+                        }
+                    };
+
+                    Handler h = new Handler();
+                    h.postDelayed(o, 3000);
+                    try {
+                        File folder = Environment.getExternalStorageDirectory();
+                        File videoFile = new File(folder,  "/games/com.mojang/spider-man_mod_textur.mcaddon");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+                        intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", videoFile), "application/mcaddon");
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.setPackage("com.mojang.minecraftpe");
+                        startActivity(Intent.createChooser(intent, "Import"));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
+            // The dialog appears once per successful copy. Its button shows a progress dialog and,
+            // 2000 ms later, the interstitial if it has loaded.
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle(R.string.Done)
+                    .setMessage(R.string.ok3)
+                    .setCancelable(false)
+                    .setNegativeButton(R.string.ок,
+                            new DialogInterface.OnClickListener() {
+                                public void onClick(DialogInterface dialog, int id) {
+                                    final ProgressDialog progresssssss = new ProgressDialog(ModActivity.this);
+                                    progresssssss.setTitle(getString(R.string.l));
+                                    progresssssss.setCancelable(false);
+                                    progresssssss.setMessage(getString(R.string.l2));
+                                    progresssssss.show();
+                                    Runnable o = new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (interstitialAd.isLoaded()) {
+                                                interstitialAd.show();
+                                            }
+                                            progresssssss.cancel();
+                                        }
+                                    };
+
+                                    Handler h = new Handler();
+                                    h.postDelayed(o, 2000);
+                                    dialog.cancel();
+                                }
+                            });
+            AlertDialog alert11 = builder.create();
+            // show() must come before the getButton call below, which returns null until the
+            // dialog is shown.
+            alert11.show();
+            (alert11.getButton(AlertDialog.BUTTON_NEGATIVE))
+                    .setTextColor(Color.BLACK);
+
+        } catch (IOException e) {
+            // Buttons and their handlers stay unchanged, so the user can try the copy again.
+            e.printStackTrace();
+            Toast.makeText(this, "Falled!", Toast.LENGTH_SHORT).show();
+        } finally {
+            // Each close has its own try, so a failing in.close() still lets out be closed.
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    /**
+     * Copies in 1024-byte chunks and writes only the bytes actually read. For example, a 2500-byte
+     * asset goes out as 1024, 1024 and 452. Neither stream is closed here; the caller owns both.
+     */
+    private void copyFile(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[1024];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+    }
+}
