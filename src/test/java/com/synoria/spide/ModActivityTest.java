@@ -44,7 +44,7 @@ public class ModActivityTest {
 
     @Test
     public void asksForStorageAndToastsOnDenialThenCancelsProgress() {
-        ModActivity mod = Robolectric.buildActivity(ModActivity.class).setup().get();
+        ModActivity mod = start();
         assertArrayEquals(STORAGE, shadowOf(mod).getLastRequestedPermission().requestedPermissions);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
@@ -57,14 +57,14 @@ public class ModActivityTest {
 
     @Test
     public void onlyAMissingGrantIsAskedForOrToasted() {
-        ModActivity mod = Robolectric.buildActivity(ModActivity.class).setup().get();
+        ModActivity mod = start();
         mod.onRequestPermissionsResult(1, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(0, ShadowToast.shownToastCount());
         mod.onRequestPermissionsResult(1, STORAGE, new int[0]);
         assertEquals("No permission qranted!", ShadowToast.getTextOfLatestToast());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        ModActivity granted = Robolectric.buildActivity(ModActivity.class).setup().get();
+        ModActivity granted = start();
         assertNull(shadowOf(granted).getLastRequestedPermission());
     }
 
@@ -75,7 +75,7 @@ public class ModActivityTest {
     }
 
     private void copiesAndShowsDone(int buttonId, String asset) throws IOException {
-        ModActivity mod = Robolectric.buildActivity(ModActivity.class).setup().get();
+        ModActivity mod = start();
         mod.findViewById(buttonId).performClick();
 
         assertArrayEquals(read(mod.getAssets().open(asset)), Files.readAllBytes(new File(mojang(), asset).toPath()));
@@ -98,7 +98,7 @@ public class ModActivityTest {
 
     @Test
     public void failedCopyToastsAndKeepsTheCopyHandlers() throws IOException {
-        ModActivity mod = Robolectric.buildActivity(ModActivity.class).setup().get();
+        ModActivity mod = start();
         Button button2 = mod.findViewById(R.id.button2);
         CharSequence word = button2.getText();
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -123,7 +123,7 @@ public class ModActivityTest {
     }
 
     private void importsThroughProvider(int buttonId, String asset, String type) throws IOException {
-        ModActivity mod = Robolectric.buildActivity(ModActivity.class).setup().get();
+        ModActivity mod = start();
         mod.findViewById(buttonId).performClick();
         mod.findViewById(buttonId).performClick();
 
@@ -144,6 +144,10 @@ public class ModActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertFalse(spots.isShowing());
+    }
+
+    private static ModActivity start() {
+        return Robolectric.buildActivity(ModActivity.class).setup().get();
     }
 
     private static File mojang() {
