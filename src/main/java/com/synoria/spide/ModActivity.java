@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Copies bundled asset files into games/com.mojang/ on external storage. After a copy succeeds,
+ * Copies bundled asset files into games/com.mojang/ on external storage. After its copy succeeds,
  * each button hands its own file to the import app.
  */
 public class ModActivity extends AppCompatActivity {
@@ -154,78 +154,81 @@ public class ModActivity extends AppCompatActivity {
             // without IOException. On failure both buttons keep their copy handlers.
             copyFile(in, out);
 
-            // Both buttons are rebound here whichever asset was copied. Each new handler opens its
+            // Only the button whose asset was just copied is rebound. Each new handler opens its
             // own fixed path.
-            button2.setText(getString(R.string.run));
-            button2.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    final Dialog mDialog = new SpotsDialog.Builder()
-                            .setContext(ModActivity.this)
-                            .setMessage("Установка... \n Запускаем игру...")
-                            .setCancelable(false).build();
-                    mDialog.show();
-                    Runnable o = new Runnable() {
-                        @Override
-                        public void run() {
-                            mDialog.dismiss();
+            if (fileName.equals("SpidermanW.mcpack")) {
+                button2.setText(getString(R.string.run));
+                button2.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        final Dialog mDialog = new SpotsDialog.Builder()
+                                .setContext(ModActivity.this)
+                                .setMessage("Установка... \n Запускаем игру...")
+                                .setCancelable(false).build();
+                        mDialog.show();
+                        Runnable o = new Runnable() {
+                            @Override
+                            public void run() {
+                                mDialog.dismiss();
+                            }
+                        };
+
+                        // The spinner closes after 3000 ms whatever the import does.
+                        Handler h = new Handler();
+                        h.postDelayed(o, 3000);
+                        try {
+                            File folder = Environment.getExternalStorageDirectory();
+                            // File(parent, child) still resolves this under folder despite the leading
+                            // slash.
+                            File videoFile = new File(folder,  "/games/com.mojang/SpidermanW.mcpack");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+
+                            // The authority must match a FileProvider declared for this app, and the
+                            // file must sit in a path that provider exposes. Otherwise getUriForFile
+                            // throws IllegalArgumentException, which the catch below logs.
+                            intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", videoFile), "application/mcpack");
+                            // Without this grant the receiving app cannot open the content URI.
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            // Limits the chooser to that single package.
+                            intent.setPackage("com.mojang.minecraftpe");
+                            startActivity(Intent.createChooser(intent, "Import"));
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                    };
-
-                    // The spinner closes after 3000 ms whatever the import does.
-                    Handler h = new Handler();
-                    h.postDelayed(o, 3000);
-                    try {
-                        File folder = Environment.getExternalStorageDirectory();
-                        // File(parent, child) still resolves this under folder despite the leading
-                        // slash.
-                        File videoFile = new File(folder,  "/games/com.mojang/SpidermanW.mcpack");
-                        Intent intent = new Intent(Intent.ACTION_VIEW);
-
-                        // The authority must match a FileProvider declared for this app, and the
-                        // file must sit in a path that provider exposes. Otherwise getUriForFile
-                        // throws IllegalArgumentException, which the catch below logs.
-                        intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", videoFile), "application/mcpack");
-                        // Without this grant the receiving app cannot open the content URI.
-                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        // Limits the chooser to that single package.
-                        intent.setPackage("com.mojang.minecraftpe");
-                        startActivity(Intent.createChooser(intent, "Import"));
-                    } catch (Exception e) {
-                        e.printStackTrace();
                     }
-                }
-            });
-            button3.setText(getString(R.string.run));
-            button3.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    final Dialog mDialog = new SpotsDialog.Builder()
-                            .setContext(ModActivity.this)
-                            .setMessage("Установка... \n Запускаем игру...")
-                            .setCancelable(false).build();
-                    mDialog.show();
-                    Runnable o = new Runnable() {
-                        @Override
-                        public void run() {
-                            mDialog.dismiss();
+                });
+            } else {
+                button3.setText(getString(R.string.run));
+                button3.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        final Dialog mDialog = new SpotsDialog.Builder()
+                                .setContext(ModActivity.this)
+                                .setMessage("Установка... \n Запускаем игру...")
+                                .setCancelable(false).build();
+                        mDialog.show();
+                        Runnable o = new Runnable() {
+                            @Override
+                            public void run() {
+                                mDialog.dismiss();
+                            }
+                        };
+
+                        Handler h = new Handler();
+                        h.postDelayed(o, 3000);
+                        try {
+                            File folder = Environment.getExternalStorageDirectory();
+                            File videoFile = new File(folder,  "/games/com.mojang/spider-man_mod_textur.mcaddon");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+
+                            intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", videoFile), "application/mcaddon");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intent.setPackage("com.mojang.minecraftpe");
+                            startActivity(Intent.createChooser(intent, "Import"));
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                    };
-
-                    Handler h = new Handler();
-                    h.postDelayed(o, 3000);
-                    try {
-                        File folder = Environment.getExternalStorageDirectory();
-                        File videoFile = new File(folder,  "/games/com.mojang/spider-man_mod_textur.mcaddon");
-                        Intent intent = new Intent(Intent.ACTION_VIEW);
-
-                        intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", videoFile), "application/mcaddon");
-                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        intent.setPackage("com.mojang.minecraftpe");
-                        startActivity(Intent.createChooser(intent, "Import"));
-                    } catch (Exception e) {
-                        e.printStackTrace();
                     }
-                }
-            });
+                });
+            }
             // The dialog appears once per successful copy. Its button shows a progress dialog and,
             // 2000 ms later, the interstitial if it has loaded.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -70,17 +70,20 @@ public class ModActivityTest {
 
     @Test
     public void eachButtonCopiesItsAssetThenShowsDone() throws IOException {
-        copiesAndShowsDone(R.id.button2, PACK);
-        copiesAndShowsDone(R.id.button3, ADDON);
+        copiesAndShowsDone(R.id.button2, R.id.button3, PACK);
+        copiesAndShowsDone(R.id.button3, R.id.button2, ADDON);
     }
 
-    private void copiesAndShowsDone(int buttonId, String asset) throws IOException {
+    private void copiesAndShowsDone(int buttonId, int otherId, String asset) throws IOException {
         ModActivity mod = start();
+        Button other = mod.findViewById(otherId);
+        CharSequence otherWord = other.getText();
         mod.findViewById(buttonId).performClick();
 
         assertArrayEquals(read(mod.getAssets().open(asset)), Files.readAllBytes(new File(mojang(), asset).toPath()));
-        assertEquals(mod.getString(R.string.run), ((Button) mod.findViewById(R.id.button2)).getText().toString());
-        assertEquals(mod.getString(R.string.run), ((Button) mod.findViewById(R.id.button3)).getText().toString());
+        assertEquals(mod.getString(R.string.run), ((Button) mod.findViewById(buttonId)).getText().toString());
+        // The other pack is not copied yet, so its button still copies.
+        assertEquals(otherWord, other.getText());
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(done.isShowing());
         assertEquals(mod.getString(R.string.Done), shadowOf(done).getTitle().toString());
