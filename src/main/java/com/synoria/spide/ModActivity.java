@@ -38,7 +38,7 @@ import java.io.OutputStream;
  * each button hands its own file to the import app.
  */
 public class ModActivity extends AppCompatActivity {
-    private static final int MY_PERMISSI_RQUEST_STORAGE = 1;
+    private static final int MY_PERMISSION_REQUEST_STORAGE = 1;
     Button button2;
     Button button3;
     private InterstitialAd interstitialAd;
@@ -62,39 +62,39 @@ public class ModActivity extends AppCompatActivity {
                 interstitialAd.loadAd(adRequest);
             }
         });
-       final ProgressDialog progresssss = new ProgressDialog(this);
-        progresssss.setTitle(
+        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setTitle(
                 getString(R.string.l));
-        progresssss.setCancelable(false);
-        progresssss.setMessage(getString(R.string.l2));
-        progresssss.show();
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage(getString(R.string.l2));
+        progressDialog.show();
         // Runs 3000 ms after onCreate. The ad appears only if it has loaded by then, and the
         // progress dialog is cancelled regardless.
-        Runnable o = new Runnable() {
+        Runnable showAdAndClose = new Runnable() {
             @Override
             public void run() {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
-                progresssss.cancel();
+                progressDialog.cancel();
             }
         };
 
         Handler h = new Handler();
-        h.postDelayed(o, 3000);
+        h.postDelayed(showAdAndClose, 3000);
 
         // Asks for write access when it is missing. Both branches send the same request code,
         // which onRequestPermissionsResult matches.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSI_RQUEST_STORAGE);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSION_REQUEST_STORAGE);
             } else {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSI_RQUEST_STORAGE);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSION_REQUEST_STORAGE);
             }
         }
         // The asset name passed here is also the output file name, so it must match a file in
         // assets exactly.
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class ModActivity extends AppCompatActivity {
 
             }
         });
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ModActivity extends AppCompatActivity {
         // A cancelled request arrives with an empty grantResults, which the length check treats as
         // a denial and shows the toast. A grant needs no further action.
         switch (requestCode) {
-            case MY_PERMISSI_RQUEST_STORAGE: {
+            case MY_PERMISSION_REQUEST_STORAGE: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
@@ -136,8 +136,7 @@ public class ModActivity extends AppCompatActivity {
     /**
      * An existing file with the same name is overwritten, because FileOutputStream truncates it.
      */
-    private void copyAsset(String sfileName) {
-        final String fileName = sfileName;
+    private void copyAsset(String fileName) {
         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/games/com.mojang/";
         File dir = new File(path);
         if(!dir.exists()){
@@ -160,32 +159,32 @@ public class ModActivity extends AppCompatActivity {
                 button2.setText(getString(R.string.run));
                 button2.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        final Dialog mDialog = new SpotsDialog.Builder()
+                        final Dialog spotsDialog = new SpotsDialog.Builder()
                                 .setContext(ModActivity.this)
                                 .setMessage("Установка... \n Запускаем игру...")
                                 .setCancelable(false).build();
-                        mDialog.show();
-                        Runnable o = new Runnable() {
+                        spotsDialog.show();
+                        Runnable dismissDialog = new Runnable() {
                             @Override
                             public void run() {
-                                mDialog.dismiss();
+                                spotsDialog.dismiss();
                             }
                         };
 
                         // The spinner closes after 3000 ms whatever the import does.
                         Handler h = new Handler();
-                        h.postDelayed(o, 3000);
+                        h.postDelayed(dismissDialog, 3000);
                         try {
                             File folder = Environment.getExternalStorageDirectory();
                             // File(parent, child) still resolves this under folder despite the leading
                             // slash.
-                            File videoFile = new File(folder,  "/games/com.mojang/SpidermanW.mcpack");
+                            File packFile = new File(folder,  "/games/com.mojang/SpidermanW.mcpack");
                             Intent intent = new Intent(Intent.ACTION_VIEW);
 
                             // The authority must match a FileProvider declared for this app, and the
                             // file must sit in a path that provider exposes. Otherwise getUriForFile
                             // throws IllegalArgumentException, which the catch below logs.
-                            intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", videoFile), "application/mcpack");
+                            intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", packFile), "application/mcpack");
                             // Without this grant the receiving app cannot open the content URI.
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Limits the chooser to that single package.
@@ -200,26 +199,26 @@ public class ModActivity extends AppCompatActivity {
                 button3.setText(getString(R.string.run));
                 button3.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        final Dialog mDialog = new SpotsDialog.Builder()
+                        final Dialog spotsDialog = new SpotsDialog.Builder()
                                 .setContext(ModActivity.this)
                                 .setMessage("Установка... \n Запускаем игру...")
                                 .setCancelable(false).build();
-                        mDialog.show();
-                        Runnable o = new Runnable() {
+                        spotsDialog.show();
+                        Runnable dismissDialog = new Runnable() {
                             @Override
                             public void run() {
-                                mDialog.dismiss();
+                                spotsDialog.dismiss();
                             }
                         };
 
                         Handler h = new Handler();
-                        h.postDelayed(o, 3000);
+                        h.postDelayed(dismissDialog, 3000);
                         try {
                             File folder = Environment.getExternalStorageDirectory();
-                            File videoFile = new File(folder,  "/games/com.mojang/spider-man_mod_textur.mcaddon");
+                            File packFile = new File(folder,  "/games/com.mojang/spider-man_mod_textur.mcaddon");
                             Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                            intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", videoFile), "application/mcaddon");
+                            intent.setDataAndType(FileProvider.getUriForFile(ModActivity.this, "com.synoria.spide.provider", packFile), "application/mcaddon");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             intent.setPackage("com.mojang.minecraftpe");
                             startActivity(Intent.createChooser(intent, "Import"));
@@ -238,31 +237,31 @@ public class ModActivity extends AppCompatActivity {
                     .setNegativeButton(R.string.ок,
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
-                                    final ProgressDialog progresssssss = new ProgressDialog(ModActivity.this);
-                                    progresssssss.setTitle(getString(R.string.l));
-                                    progresssssss.setCancelable(false);
-                                    progresssssss.setMessage(getString(R.string.l2));
-                                    progresssssss.show();
-                                    Runnable o = new Runnable() {
+                                    final ProgressDialog progressDialog = new ProgressDialog(ModActivity.this);
+                                    progressDialog.setTitle(getString(R.string.l));
+                                    progressDialog.setCancelable(false);
+                                    progressDialog.setMessage(getString(R.string.l2));
+                                    progressDialog.show();
+                                    Runnable showAdAndClose = new Runnable() {
                                         @Override
                                         public void run() {
                                             if (interstitialAd.isLoaded()) {
                                                 interstitialAd.show();
                                             }
-                                            progresssssss.cancel();
+                                            progressDialog.cancel();
                                         }
                                     };
 
                                     Handler h = new Handler();
-                                    h.postDelayed(o, 2000);
+                                    h.postDelayed(showAdAndClose, 2000);
                                     dialog.cancel();
                                 }
                             });
-            AlertDialog alert11 = builder.create();
+            AlertDialog alert = builder.create();
             // show() must come before the getButton call below, which returns null until the
             // dialog is shown.
-            alert11.show();
-            (alert11.getButton(AlertDialog.BUTTON_NEGATIVE))
+            alert.show();
+            alert.getButton(AlertDialog.BUTTON_NEGATIVE)
                     .setTextColor(Color.BLACK);
 
         } catch (IOException e) {
