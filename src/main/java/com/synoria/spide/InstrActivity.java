@@ -40,13 +40,13 @@ public class InstrActivity extends AppCompatActivity {
                 interstitialAd.loadAd(adRequest);
             }
         });
-        final ProgressDialog progresssss = new ProgressDialog(InstrActivity.this);
-       progresssss.setTitle(
+        final ProgressDialog progressDialog = new ProgressDialog(InstrActivity.this);
+        progressDialog.setTitle(
                 getString(R.string.l));
-       progresssss.setCancelable(false);
-      progresssss.setMessage(getString(R.string.l2));
-       progresssss.show();
-        Runnable o = new Runnable() {
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage(getString(R.string.l2));
+        progressDialog.show();
+        Runnable showAdAndClose = new Runnable() {
             @Override
             public void run() {
                 // The ad is shown only if loading finished within the 3000 ms delay. The dialog is
@@ -54,12 +54,12 @@ public class InstrActivity extends AppCompatActivity {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
-                progresssss.cancel();
+                progressDialog.cancel();
             }
         };
 
         Handler h = new Handler();
-        h.postDelayed(o, 3000);
+        h.postDelayed(showAdAndClose, 3000);
         Intent main = new Intent(this, MainActivity.class);
         startActivity(main);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
